@@ -1,0 +1,5 @@
+package com.almemex.ibstracklite;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
